@@ -3,6 +3,7 @@
 package example;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.mcreator.medievalarmor.MedievalArmorMod;
 import net.mcreator.medievalarmor.init.MedievalArmorModItems;
@@ -10,6 +11,7 @@ import net.mcreator.medievalarmor.init.MedievalArmorModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,8 +37,9 @@ public class LoadMod {
 		System.out.println(ids.size() + " items");
 		MedievalArmorModTabs.REGISTRY.entries().forEach((id, tab) -> {
 			System.out.println("tab " + id + ", title " + tab.getTitle().key() + ", icon " + ids.get(tab.getIconItem().getItem()));
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
-			System.out.println(tab.getDisplayItems().size() + " entries in tab " + id);
+			List<ItemStack> shown = tab.getDisplayItems();
+			shown.forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
+			System.out.println(shown.size() + " entries in tab " + id);
 		});
 	}
 }
