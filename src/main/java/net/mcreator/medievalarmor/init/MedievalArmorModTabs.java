@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,7 +26,7 @@ public class MedievalArmorModTabs {
 	public static final RegistryObject<CreativeModeTab> MEDIEVAL_ARMORS = REGISTRY
 			.register("medieval_armors",
 					() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.medieval_armor.medieval_armors"))
-							.m_257737_(() -> new ItemStack((ItemLike) MedievalArmorModItems.PRINCE_HELMET.get()))
+							.m_257737_(() -> new ItemStack(MedievalArmorModItems.PRINCE_HELMET.get()))
 							.m_257501_((parameters, tabData) -> {
 								// Items are passed in a fixed order. Each set takes four calls in
 								// the order helmet, chestplate, leggings, boots. The plain sets
